@@ -2,6 +2,7 @@ package com.sellerex.books23842;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void showsTheBook() {
-        WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webview);
+        var activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(R.id.webview);
         assertEquals("file:///android_asset/index.html", webView.getUrl());
+        webView.getWebViewClient().onPageFinished(webView, null);
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
     }
 }
